@@ -17,8 +17,8 @@ public class Paginate {
 	}
 
 	public void setPage(Integer page) {
-		// Values below 1 are stored as 1, so page numbering starts at 1.
-		this.page = page < 1 ?1:page;
+		// Null and values below 1 are stored as 1, so page numbering starts at 1.
+		this.page = page == null || page < 1 ?1:page;
 	}
 
 	public void setLimit(Integer limit) {

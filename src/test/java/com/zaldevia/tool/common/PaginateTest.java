@@ -21,5 +21,8 @@ public class PaginateTest {
 		paginate.setLimit(null);
 		assertEquals(Integer.valueOf(3), paginate.getPage());
 		assertEquals(Integer.valueOf(Paginate.PAGE_LIMIT), paginate.getLimit());
+
+		paginate.setPage(null);
+		assertEquals(Integer.valueOf(1), paginate.getPage());
 	}
 }
